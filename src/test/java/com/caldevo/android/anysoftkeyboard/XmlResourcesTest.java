@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class XmlResourcesTest {
 
-    /** Both jobs rest on this: in character order of the names, each id is the first plus its position. */
+    /** Lookup by name and by id both rest on this: in character order of the names, each id is the first plus its position. */
     @Test
     public void idsRunWithoutGapInCharacterOrderOfNames() throws IllegalAccessException {
         List<Field> constants = new ArrayList<>();
